@@ -14,7 +14,6 @@ public class BA {
 	public static Context applicationContext;
 	public final HashMap<String, Method> htSubs = new HashMap<String, Method>();
 	public Object service;
-	private boolean paused;
 
 	public BA(Context context, ViewGroup vg, BA processBA, String packageName, String className) {
 		applicationContext = context.getApplicationContext();
@@ -34,7 +33,7 @@ public class BA {
 	/** Calls the sub registered under the event's lower-case name; nothing when there is none. */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissing, Object... params) {
 		Method m = htSubs.get(event.toLowerCase());
-		if (m == null || (paused && !allowDuringPause))
+		if (m == null)
 			return null;
 		try {
 			return m.invoke(null, params);
@@ -43,8 +42,8 @@ public class BA {
 		}
 	}
 
+	/** No event here waits for a module to resume. */
 	public void setActivityPaused(boolean value) {
-		paused = value;
 	}
 
 	/** No debugger shell runs here. */

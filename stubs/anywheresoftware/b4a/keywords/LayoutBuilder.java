@@ -21,7 +21,7 @@ public class LayoutBuilder {
 	}
 
 	/** Inflates res/layout/NAME.xml into the parent and calls designerscripts.LS_NAME.LS_general. */
-	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, ViewGroup parent) {
+	public static void loadLayout(String name, ViewGroup parent) {
 		Context context = parent.getContext();
 		int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
@@ -36,7 +36,6 @@ public class LayoutBuilder {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		return views;
 	}
 
 	private static void addViews(View view, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
