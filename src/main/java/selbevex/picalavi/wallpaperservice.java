@@ -81,7 +81,7 @@ public class wallpaperservice extends Service {
     			anywheresoftware.b4a.objects.IntentWrapper iw = new anywheresoftware.b4a.objects.IntentWrapper();
     			if (intent != null) {
     				if (intent.hasExtra("b4a_internal_intent"))
-    					iw.setObject((android.content.Intent) intent.getParcelableExtra("b4a_internal_intent"));
+    					iw.setObject(intent.getParcelableExtra("b4a_internal_intent"));
     				else
     					iw.setObject(intent);
     			}
@@ -129,17 +129,17 @@ public selbevex.picalavi.prda _prda = null;
  */
 public static String  _imagechanged() throws Exception{
  //BA.debugLineNum = 20;BA.debugLine="hor=DateTime.GetHour(DateTime.Now)";
-_hor = (int)(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+_hor = anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
  //BA.debugLineNum = 21;BA.debugLine="If hor<>np Then";
 if (_hor!=_np) { 
  //BA.debugLineNum = 22;BA.debugLine="np=hor";
 _np = _hor;
  //BA.debugLineNum = 23;BA.debugLine="mp = mp +1";
-_mp = (int) (_mp+1);
+_mp = _mp+1;
  //BA.debugLineNum = 24;BA.debugLine="If mp= 31 Then";
 if (_mp==31) { 
  //BA.debugLineNum = 25;BA.debugLine="mp=1";
-_mp = (int) (1);
+_mp = 1;
  };
  };
  //BA.debugLineNum = 28;BA.debugLine="image = LoadBitmap(File.DirAssets, \"alavi (\"&mp&\".";
@@ -161,20 +161,20 @@ public static String  _lwm_offsetchanged(anywheresoftware.b4a.objects.WallpaperI
  //BA.debugLineNum = 45;BA.debugLine="If image.IsInitialized Then";
 if (_image.IsInitialized()) { 
  //BA.debugLineNum = 46;BA.debugLine="le.Rect.Left=0";
-_le.Rect.setLeft((int) (0));
+_le.Rect.setLeft(0);
  //BA.debugLineNum = 47;BA.debugLine="le.Rect.Top=0";
-_le.Rect.setTop((int) (0));
+_le.Rect.setTop(0);
  //BA.debugLineNum = 48;BA.debugLine="le.Rect.Right=le.ScreenWidth";
 _le.Rect.setRight(_le.getScreenWidth());
  //BA.debugLineNum = 49;BA.debugLine="le.Rect.Bottom=le.ScreenHeight";
 _le.Rect.setBottom(_le.getScreenHeight());
  //BA.debugLineNum = 50;BA.debugLine="le.Canvas.DrawBitmap(image,Null,le.Rect)";
-_le.getCanvas().DrawBitmap((android.graphics.Bitmap)(_image.getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),_le.Rect.getObject());
+_le.getCanvas().DrawBitmap(_image.getObject(),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),_le.Rect.getObject());
  }else {
  //BA.debugLineNum = 52;BA.debugLine="le.Canvas.DrawColor(Colors.Black)";
 _le.getCanvas().DrawColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  //BA.debugLineNum = 53;BA.debugLine="le.Canvas.DrawText(ba,\"No image selected\",DipToC";
-_le.getCanvas().DrawText(wallpaperservice.processBA,"No image selected",(float)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120))),(float)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120))),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,(float) (30),anywheresoftware.b4a.keywords.Common.Colors.White,BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT"));
+_le.getCanvas().DrawText(wallpaperservice.processBA,"No image selected",anywheresoftware.b4a.keywords.Common.DipToCurrent(120),anywheresoftware.b4a.keywords.Common.DipToCurrent(120),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,30,anywheresoftware.b4a.keywords.Common.Colors.White,BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT"));
  };
  //BA.debugLineNum = 55;BA.debugLine="le.RefreshAll";
 _le.RefreshAll();
@@ -232,7 +232,7 @@ _lwm.Initialize("lwm",anywheresoftware.b4a.keywords.Common.False,processBA);
  //BA.debugLineNum = 68;BA.debugLine="PE.Initialize(\"PE\")";
 _pe.Initialize(processBA,"PE");
  //BA.debugLineNum = 69;BA.debugLine="np=-1";
-_np = (int) (-1);
+_np = -1;
  //BA.debugLineNum = 71;BA.debugLine="End Sub";
 return "";
 }
