@@ -109,10 +109,10 @@ public class wallpaperservice extends Service {
 public static anywheresoftware.b4a.objects.WallpaperInternalService.LWManager _lwm = null;
 public static anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _liveengine = null;
 public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _image = null;
-public static int _mp = 0;
-public static int _np = 0;
+public static int _imagenumber = 0;
+public static int _lasthour = 0;
 public static int _a = 0;
-public static int _hor = 0;
+public static int _hour = 0;
 public static anywheresoftware.b4a.phone.PhoneEvents _pe = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
@@ -124,26 +124,26 @@ public selbevex.picalavi.mshamim _mshamim = null;
 public selbevex.picalavi.about _about = null;
 public selbevex.picalavi.prda _prda = null;
 /**
- * Moves to the next image at most once per clock hour. mp cycles 1..30, so hour changes step
- * through "alavi (1).jpg" to "alavi (30).jpg" and then wrap back to 1.
+ * Moves to the next image at most once per clock hour. imagenumber cycles 1..30, so hour changes
+ * step through "alavi (1).jpg" to "alavi (30).jpg" and then wrap back to 1.
  */
 public static String  _imagechanged() throws Exception{
- //BA.debugLineNum = 20;BA.debugLine="hor=DateTime.GetHour(DateTime.Now)";
-_hor = anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
- //BA.debugLineNum = 21;BA.debugLine="If hor<>np Then";
-if (_hor!=_np) { 
- //BA.debugLineNum = 22;BA.debugLine="np=hor";
-_np = _hor;
- //BA.debugLineNum = 23;BA.debugLine="mp = mp +1";
-_mp = _mp+1;
- //BA.debugLineNum = 24;BA.debugLine="If mp= 31 Then";
-if (_mp==31) { 
- //BA.debugLineNum = 25;BA.debugLine="mp=1";
-_mp = 1;
+ //BA.debugLineNum = 20;BA.debugLine="hour=DateTime.GetHour(DateTime.Now)";
+_hour = anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
+ //BA.debugLineNum = 21;BA.debugLine="If hour<>lasthour Then";
+if (_hour!=_lasthour) { 
+ //BA.debugLineNum = 22;BA.debugLine="lasthour=hour";
+_lasthour = _hour;
+ //BA.debugLineNum = 23;BA.debugLine="imagenumber = imagenumber +1";
+_imagenumber = _imagenumber+1;
+ //BA.debugLineNum = 24;BA.debugLine="If imagenumber= 31 Then";
+if (_imagenumber==31) { 
+ //BA.debugLineNum = 25;BA.debugLine="imagenumber=1";
+_imagenumber = 1;
  };
  };
- //BA.debugLineNum = 28;BA.debugLine="image = LoadBitmap(File.DirAssets, \"alavi (\"&mp&\".";
-_image = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"alavi ("+BA.NumberToString(_mp)+").jpg");
+ //BA.debugLineNum = 28;BA.debugLine="image = LoadBitmap(File.DirAssets, \"alavi (\"&imagenumber&\".";
+_image = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"alavi ("+BA.NumberToString(_imagenumber)+").jpg");
  //BA.debugLineNum = 29;BA.debugLine="If liveengine.IsInitialized=True Then";
 if (_liveengine.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) { 
  //BA.debugLineNum = 30;BA.debugLine="lwm_OffsetChanged (liveengine)";
@@ -211,19 +211,19 @@ _lwm = new anywheresoftware.b4a.objects.WallpaperInternalService.LWManager();
 _liveengine = new anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine();
  //BA.debugLineNum = 16;BA.debugLine="Private image As Bitmap";
 _image = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
- //BA.debugLineNum = 17;BA.debugLine="Private mp, np, a, hor As Int";
-_mp = 0;
-_np = 0;
+ //BA.debugLineNum = 17;BA.debugLine="Private imagenumber, lasthour, a, hour As Int";
+_imagenumber = 0;
+_lasthour = 0;
 _a = 0;
-_hor = 0;
+_hour = 0;
  //BA.debugLineNum = 18;BA.debugLine="Private PE As PhoneEvents";
 _pe = new anywheresoftware.b4a.phone.PhoneEvents();
  //BA.debugLineNum = 19;BA.debugLine="End Sub";
 return "";
 }
 /**
- * np = -1 never equals an hour (0..23), so the first imagechanged after creation always advances
- * mp from 0 to 1.
+ * lasthour = -1 never equals an hour (0..23), so the first imagechanged after creation always
+ * advances imagenumber from 0 to 1.
  */
 public static String  _service_create() throws Exception{
  //BA.debugLineNum = 66;BA.debugLine="Sub Service_Create";
@@ -231,8 +231,8 @@ public static String  _service_create() throws Exception{
 _lwm.Initialize("lwm",anywheresoftware.b4a.keywords.Common.False,processBA);
  //BA.debugLineNum = 68;BA.debugLine="PE.Initialize(\"PE\")";
 _pe.Initialize(processBA,"PE");
- //BA.debugLineNum = 69;BA.debugLine="np=-1";
-_np = -1;
+ //BA.debugLineNum = 69;BA.debugLine="lasthour=-1";
+_lasthour = -1;
  //BA.debugLineNum = 71;BA.debugLine="End Sub";
 return "";
 }

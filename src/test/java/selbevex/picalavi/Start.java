@@ -38,7 +38,7 @@ public class Start {
 
 	private static void describe(String name) throws Exception {
 		Bitmap picture = Host.picture();
-		System.out.printf("== %s: image alavi (%d).jpg, %dx%d, centre #%08X: target/%s%n", name, wallpaperservice._mp,
+		System.out.printf("== %s: image alavi (%d).jpg, %dx%d, centre #%08X: target/%s%n", name, wallpaperservice._imagenumber,
 				picture.getWidth(), picture.getHeight(), picture.getPixel(360, 640), save(picture, name));
 	}
 

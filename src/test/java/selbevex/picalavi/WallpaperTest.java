@@ -65,7 +65,7 @@ public class WallpaperTest {
 		anotherHour();
 		module.startCommand(0, 3);
 		assertShows(2);
-		wallpaperservice._mp = 30;
+		wallpaperservice._imagenumber = 30;
 		anotherHour();
 		module.startCommand(0, 4);
 		assertShows(1);
@@ -89,7 +89,7 @@ public class WallpaperTest {
 		assertEquals(wallpaperservice.class.getName(), started.getComponent().getClassName());
 		assertEquals("wake", ((Intent) started.getParcelableExtra("b4a_internal_intent")).getAction());
 		Robolectric.buildService(wallpaperservice.class, started).create().startCommand(0, 1);
-		assertEquals(1, wallpaperservice._mp);
+		assertEquals(1, wallpaperservice._imagenumber);
 	}
 
 	@Test
@@ -109,7 +109,7 @@ public class WallpaperTest {
 
 	/** The clock moves on: the hour last seen is no longer the current one. */
 	private static void anotherHour() {
-		wallpaperservice._np = (wallpaperservice._np + 1) % 24;
+		wallpaperservice._lasthour = (wallpaperservice._lasthour + 1) % 24;
 	}
 
 	/** The kept engine shows "alavi (n).jpg" at its corners and centre. */
