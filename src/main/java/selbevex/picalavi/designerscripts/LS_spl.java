@@ -24,7 +24,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
     views.get("imageview3").vw.setHeight((int)((0.3500d * width) - 0));
     views.get("imageview3").vw.setLeft((int)((0.5000d * width) - (views.get("imageview3").vw.getWidth() / 2)));
     // The centre of imageview3 is raised 32% of the width above the 55% height line. With width
-    // 720 and height 1280, the side is 252 and top = 704 - 230 - 126 = 348.
+    // 720 and height 1280, the side is 251 (0.35 * 720 is just under 252 as a double) and top = 348.
     views.get("imageview3").vw.setTop((int)((0.5500d * height) - (0.3200d * width) - (views.get("imageview3").vw.getHeight() / 2)));
     views.get("imageview4").vw.setLeft((int)(0));
     views.get("imageview4").vw.setWidth((int)(1.0d * width - 0));
